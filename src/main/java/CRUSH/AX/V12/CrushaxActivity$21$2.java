@@ -1,0 +1,20 @@
+package CRUSH.AX.V12;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token so getValue can return the child as a map from string keys to values.
+ */
+class CrushaxActivity$21$2 extends GenericTypeIndicator<HashMap<String, Object>> {
+
+
+    final CrushaxActivity$21 outer;
+
+    CrushaxActivity$21$2(CrushaxActivity$21 activity$21) {
+
+
+        this.outer = activity$21;
+    }
+}

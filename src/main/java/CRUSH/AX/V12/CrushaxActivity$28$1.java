@@ -1,0 +1,27 @@
+package CRUSH.AX.V12;
+
+import android.app.AlertDialog;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that hands the dismiss to the UI thread, since Timer runs its tasks on its own
+ * thread.
+ */
+class CrushaxActivity$28$1 extends TimerTask {
+    private final AlertDialog val$dialog;
+
+    final CrushaxActivity$28 outer;
+
+    CrushaxActivity$28$1(CrushaxActivity$28 activity$28, AlertDialog alertDialog) {
+
+
+        this.outer = activity$28;
+        this.val$dialog = alertDialog;
+    }
+
+    @Override
+    public void run() {
+        this.outer.activity.runOnUiThread(new CrushaxActivity$28$1$1(this, this.val$dialog));
+    }
+}

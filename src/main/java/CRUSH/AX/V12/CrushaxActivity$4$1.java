@@ -1,0 +1,26 @@
+package CRUSH.AX.V12;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CrushaxActivity$4$1 extends GradientDrawable {
+
+
+    final CrushaxActivity$4 outer;
+
+    CrushaxActivity$4$1(CrushaxActivity$4 activity$4) {
+
+
+        this.outer = activity$4;
+    }
+
+    /**
+     * Sets corner radius, stroke and fill on this drawable and returns it, so it can be built in
+     * one expression.
+     */
+    public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

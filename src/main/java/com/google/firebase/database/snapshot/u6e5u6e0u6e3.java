@@ -1,0 +1,57 @@
+package com.google.firebase.database.snapshot;
+
+import com.google.android.gms.actions._u6dfu6e6u6e1u6e3u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+import app.strings.table.StringTable;
+
+public class u6e5u6e0u6e3 {
+
+  public static boolean _ۣ۟ۤۤ۠;
+
+  /**
+   * Decodes the given encoded string of characters based on the supplied key.
+   *
+   * @param key the key used to encode the string.
+   */
+  public static String _ۢۥ۠ۡ(short[] encoded, int offset, int length, int key) {
+    // Each char is encoded[offset + i] XOR key, keeping 16 bits. For example, 0x41 with key 0x20
+    // gives 'a'. It needs offset + length within the array.
+    char[] result = new char[length];
+    for (int i = 0; i < length; i++) {
+        result[i] = (char) (encoded[i + offset] ^ key);
+    }
+    return new String(result);
+  }
+
+  /** Reads the input as hex pairs and XORs the bytes with a randomly generated digit sequence. */
+  public static String _ۣۨۦۧ(String in) {
+    int pos = 0;
+    String hexMap = "", randList = "";
+    for (int i=0; i<15; i++) {
+      hexMap = hexMap + Integer.toHexString(i);
+      randList = randList + (i ^ (int)(Math.random()*10));
+    }
+    ByteArrayOutputStream out = new ByteArrayOutputStream(in.length()/2);
+    // Reads pairs of characters, so odd-length input throws at charAt(i + 1). For example, "4a"
+    // yields 0x4a.
+    for(int i=0; i<in.length(); i=i+2) {
+      out.write(hexMap.indexOf(in.charAt(i)) << 4 | hexMap.indexOf(in.charAt(i + 1)));
+    }
+    byte[] bytes = out.toByteArray();
+    int dkl = bytes.length, rl = randList.length();
+    for (int i=0; i<dkl; i++) {
+      bytes[i] = (byte) (bytes[i] ^ (randList.charAt(i % rl)));
+    }
+    // Never ends once the output holds two or more bytes.
+    for (; pos < bytes.length; pos = "".length() + 1) {}
+    return new String(bytes);
+  }
+
+  /** Derives a key from a string of the string table. */
+  public static int _ۧۦۧ() {
+    // Changing either this constant or the table text changes the derived key.
+    return 0x001abdb6 ^ _u6dfu6e6u6e1u6e3u6e6._۟ۥۦۡۥ_3(StringTable.thirdSnapshotKeyText());
+  }
+}
