@@ -78,6 +78,7 @@ import com.google.firebase.database.core.view._u6dfu6e3u6e8u6e7u6e2;
 import com.google.firebase.database.snapshot._u6e0u6e6u6e0u6e3;
 import com.google.gson._u6dfu6e8u6e5u6e2;
 import com.wuyr.rippleanimation._u6dfu6e3u6e1u6e4u6e7;
+import com.xw.repo.widget.PackedStringDecoder;
 import com.xw.repo.widget.u6e5u6e3u6e1u6e1;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ import net.lingala.zip4j.model._u6dfu6e0u6e1u6dfu6df;
 import okhttp3._u6e4u6e5u6dfu6e4;
 import okhttp3.internal.cache._u6dfu6dfu6e7u6e4u6e7;
 
-import app.strings.StringTable;
+import app.strings.table.StringTable;
 
 public class LanguageActivity extends AppCompatActivity {
 	
@@ -569,7 +570,7 @@ public class LanguageActivity extends AppCompatActivity {
 		hindi_check.setChecked(false);
 		bengali_check.setChecked(false);
 		vietnamese_chack.setChecked(false);
-		title.setText(StringDecoder.decode(ENCODED_STRINGS, 397, 7, 2479));
+		title.setText(PackedStringDecoder.decodeShorts(ENCODED_STRINGS, 397, 7, 2479));
 	}
 	
 	

@@ -1,0 +1,9 @@
+package androidx.appcompat.content.res;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e6u6e1u6e1u6e5 {
+  public static String _ۣ۟ۧۤۨ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

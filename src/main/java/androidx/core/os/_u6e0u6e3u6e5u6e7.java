@@ -1,0 +1,9 @@
+package androidx.core.os;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6e0u6e3u6e5u6e7 {
+  public static String _۠ۡۡۤ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle.viewmodel;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e0u6e0u6e2u6e7 {
+  public static String _ۣ۟ۡۧ۟(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.bottomappbar;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e1u6e8u6e3u6e6 {
+  public static String _۟۠ۦۢۨ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.circularreveal.coordinatorlayout;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6e2u6e0u6e7u6e1 {
+  public static String _ۤۡۧۨ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.switchmaterial;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e2u6e4u6e1u6df {
+  public static String _۟ۦۣ۟ۡ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

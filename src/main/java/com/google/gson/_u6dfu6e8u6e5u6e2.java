@@ -1,0 +1,9 @@
+package com.google.gson;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e8u6e5u6e2 {
+  public static String _ۣ۟ۧ۟ۨ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

@@ -1,0 +1,9 @@
+package com.wuyr.rippleanimation;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e3u6e1u6e4u6e7 {
+  public static String _ۢۢ۟ۦ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}

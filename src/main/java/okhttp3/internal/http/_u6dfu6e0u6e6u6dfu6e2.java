@@ -1,0 +1,9 @@
+package okhttp3.internal.http;
+
+import com.xw.repo.widget.PackedStringDecoder;
+
+public class _u6dfu6e0u6e6u6dfu6e2 {
+  public static String _۠ۧ۠ۥ(short[] encoded, int offset, int length, int key) {
+    return PackedStringDecoder.decodeShorts(encoded, offset, length, key);
+  }
+}
