@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +32,7 @@ public class CrushaxActivityTest {
 			{text(1884, 1836, 1849, 1838, 1841, 1845, 1839, 1839, 1845, 1843, 1842, 1902), text(661, 755, 756, 761, 742, 752),
 					text(1106, 1058, 1079, 1056, 1087, 1083, 1057, 1057, 1083, 1085, 1084, 1123)}};
 	static final int[] OPTION_VIEWS = {R.id.option1, R.id.option2, R.id.option3};
+	static final Class<?>[] OPTION_BACKGROUNDS = {CrushaxActivity$4$1.class, CrushaxActivity$4$2.class, CrushaxActivity$4$10.class};
 	
 	static CrushaxActivity start() {
 		return Robolectric.buildActivity(CrushaxActivity.class).setup().get();
@@ -73,6 +72,7 @@ public class CrushaxActivityTest {
 			activity.save.edit().putString(OPTIONS[i][2], "old").commit();
 			AlertDialog dialog = click(activity.linear3);
 			assertTrue(dialog.isShowing());
+			assertSame(OPTION_BACKGROUNDS[i], dialog.findViewById(OPTION_VIEWS[i]).getBackground().getClass());
 			click(dialog.findViewById(OPTION_VIEWS[i]));
 			assertEquals(OPTIONS[i][1], activity.save.getString(OPTIONS[i][0], null));
 			assertFalse(activity.save.contains(OPTIONS[i][2]));
