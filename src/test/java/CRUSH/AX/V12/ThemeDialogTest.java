@@ -3,6 +3,7 @@ package CRUSH.AX.V12;
 import static CRUSH.AX.V12.CrushaxActivityTest.click;
 import static CRUSH.AX.V12.CrushaxActivityTest.start;
 import static CRUSH.AX.V12.Hidden.*;
+import static CRUSH.AX.V12.LanguageActivityTest.VALUES;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeDialogTest {
-	static final String[] VALUES = {"", HINDI, BENGALI, PORTUGUESE, VIETNAMESE};
-	// The model texts of $49's language blocks, in the order of VALUES.
+	// The model texts of $49's language blocks, in the order of LanguageActivityTest.VALUES.
 	static final String[] MODEL_TEXTS = {
 			text(1798, 1859, 1886, 1871, 1874),
 			text(891, 2647, 2629, 2626, 2635),
