@@ -38,6 +38,12 @@ public class ThemeDialogTest {
 		return ((TextView) dialog.findViewById(id)).getCurrentTextColor();
 	}
 	
+	/** The buttons' dark night fill and light day fill both leave their words readable in blue. */
+	static void assertButtonWordsBlue(AlertDialog themes) {
+		assertEquals(0xFF0363FF, colour(themes, R.id.model));
+		assertEquals(0xFF0363FF, colour(themes, R.id.textview1));
+	}
+	
 	@Test
 	public void onlineShowsTheThemeDialogAndClosesTheMenu() throws Exception {
 		CrushaxActivity activity = start();
@@ -48,6 +54,7 @@ public class ThemeDialogTest {
 		assertTrue(themes.isShowing());
 		assertEquals(0xFFE3F2FD, colour(themes, R.id.textview0));
 		assertEquals(0xFFE3F2FD, colour(themes, R.id.textview2));
+		assertButtonWordsBlue(themes);
 		CrushaxActivityTest.waitUntil(() -> !menu.isShowing());
 		assertTrue(themes.isShowing());
 	}
@@ -74,6 +81,7 @@ public class ThemeDialogTest {
 		AlertDialog day = openThemes(activity);
 		assertEquals(0xFF000000, colour(day, R.id.textview0));
 		assertEquals(0xFF000000, colour(day, R.id.textview2));
+		assertButtonWordsBlue(day);
 	}
 	
 	@Test
