@@ -110,11 +110,4 @@ public class CrushaxActivityTest {
 			waitUntil(() -> !menu.isShowing());
 		}
 	}
-	
-	@Test
-	public void languageRowOpensTheLanguageScreen() {
-		CrushaxActivity activity = start();
-		activity.findViewById(R.id.linear_language).performClick();
-		assertEquals(LanguageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-	}
 }

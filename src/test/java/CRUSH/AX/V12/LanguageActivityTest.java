@@ -55,7 +55,7 @@ public class LanguageActivityTest {
 	@Test
 	public void opensFromTheMainScreenWithTheStoredChoiceInNightColours() {
 		prefs(LANGUAGE_FILE).edit().putString(LANGUAGE_KEY, HINDI).commit();
-		CrushaxActivity main = Robolectric.buildActivity(CrushaxActivity.class).setup().get();
+		CrushaxActivity main = CrushaxActivityTest.start();
 		main.findViewById(R.id.linear_language).performClick();
 		Intent started = shadowOf(main).getNextStartedActivity();
 		assertEquals(LanguageActivity.class.getName(), started.getComponent().getClassName());
