@@ -1,6 +1,5 @@
 package CRUSH.AX.V12;
 
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.internal._u6dfu6e2u6e4u6e2u6e3;
@@ -56,8 +55,8 @@ class CrushaxActivity$19 implements ChildEventListener {
                     this.activity.intent.setClass(this.activity.getApplicationContext(), CrushaxActivity.class);
                     this.activity.startActivity(this.activity.intent);
                     this.activity.youtube.setAction(_u6dfu6e3u6e4u6e2u6e8._ۣۡ۟ۡ(encodedStrings, 7, 26, 1873));
-                    Intent youtubeIntent = this.activity.youtube;
-                    hashMap.get(u6e6u6e3u6e1u6e6._ۡ۠ۡۢ(encodedStrings, 33, 4, 2078)).toString();
+                    this.activity.youtube.setData(Uri.parse(hashMap.get(u6e6u6e3u6e1u6e6._ۡ۠ۡۢ(encodedStrings, 33, 4, 2078)).toString()));
+                    this.activity.startActivity(this.activity.youtube);
                 }
             }
         } catch (Exception e) {

@@ -106,6 +106,12 @@ public class CrushaxActivity extends AppCompatActivity {
 		notice.addChildEventListener(new CrushaxActivity$21(this));
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void showMessage(Context _context, String _s) {
 		Toast.makeText(_context, _s, Toast.LENGTH_SHORT).show();
 	}

@@ -377,6 +377,12 @@ public class LanguageActivity extends AppCompatActivity {
 		_DayNight();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
@@ -487,9 +493,9 @@ public class LanguageActivity extends AppCompatActivity {
 		int iccColorPressed = Color.parseColor(_colorPressed);
 		int iccColorDefault = Color.parseColor(_colorDefault);
 		// A state list uses the first entry that fits. The first spec matches every state that is
-		// not pressed, so the first color argument is shown at rest and the second only while
+		// not pressed, so the default color is shown at rest and the pressed color only while
 		// pressed.
-		_imgView.setImageTintList(new android.content.res.ColorStateList(new int[][]{ new int[]{ -android.R.attr.state_pressed }, new int[]{ android.R.attr.state_pressed } }, new int[]{ iccColorPressed, iccColorDefault }));
+		_imgView.setImageTintList(new android.content.res.ColorStateList(new int[][]{ new int[]{ -android.R.attr.state_pressed }, new int[]{ android.R.attr.state_pressed } }, new int[]{ iccColorDefault, iccColorPressed }));
 	}
 	
 	

@@ -51,9 +51,10 @@ public class UpdateNoticeTest {
 	}
 	
 	@Test
-	public void newerUpdateRelaunchesAndOnChangeOpensItsLinkWithItsMessage() {
+	public void newerUpdateRelaunchesAndOpensItsLinkAndOnChangeShowsItsMessage() {
 		ShadowActivity activity = shadowOf(start());
 		UPDATE.setValue(child("1.5", UPDATE_VERSION, UPDATE_MESSAGE, "Update ready"));
+		assertEquals(Uri.parse("https://example.org/1.5"), activity.getNextStartedActivity().getData());
 		assertEquals(CrushaxActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
 		assertNull(ShadowToast.getLatestToast());
 		
@@ -67,7 +68,7 @@ public class UpdateNoticeTest {
 	@Test
 	public void updateAlreadyStoredIsHandedOnAtStart() {
 		UPDATE.setValue(child("1.1", UPDATE_VERSION, UPDATE_MESSAGE, "m"));
-		assertEquals(CrushaxActivity.class.getName(), shadowOf(start()).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Uri.parse("https://example.org/1.1"), shadowOf(start()).getNextStartedActivity().getData());
 	}
 	
 	@Test
