@@ -12,9 +12,9 @@ class CrushaxActivity$19$3 extends GenericTypeIndicator<HashMap<String, Object>>
 
     final CrushaxActivity$19 outer;
 
-    CrushaxActivity$19$3(CrushaxActivity$19 activity$19) {
+    CrushaxActivity$19$3(CrushaxActivity$19 outer) {
 
 
-        this.outer = activity$19;
+        this.outer = outer;
     }
 }

@@ -12,9 +12,9 @@ class CrushaxActivity$21$3 extends GenericTypeIndicator<HashMap<String, Object>>
 
     final CrushaxActivity$21 outer;
 
-    CrushaxActivity$21$3(CrushaxActivity$21 activity$21) {
+    CrushaxActivity$21$3(CrushaxActivity$21 outer) {
 
 
-        this.outer = activity$21;
+        this.outer = outer;
     }
 }

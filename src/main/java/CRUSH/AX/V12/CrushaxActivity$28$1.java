@@ -9,19 +9,19 @@ import java.util.TimerTask;
  * thread.
  */
 class CrushaxActivity$28$1 extends TimerTask {
-    private final AlertDialog val$dialog;
+    private final AlertDialog dialog;
 
     final CrushaxActivity$28 outer;
 
-    CrushaxActivity$28$1(CrushaxActivity$28 activity$28, AlertDialog alertDialog) {
+    CrushaxActivity$28$1(CrushaxActivity$28 outer, AlertDialog alertDialog) {
 
 
-        this.outer = activity$28;
-        this.val$dialog = alertDialog;
+        this.outer = outer;
+        this.dialog = alertDialog;
     }
 
     @Override
     public void run() {
-        this.outer.activity.runOnUiThread(new CrushaxActivity$28$1$1(this, this.val$dialog));
+        this.outer.activity.runOnUiThread(new CrushaxActivity$28$1$1(this, this.dialog));
     }
 }

@@ -9,19 +9,19 @@ import java.util.TimerTask;
  * thread.
  */
 class CrushaxActivity$29$1 extends TimerTask {
-    private final AlertDialog val$dialog;
+    private final AlertDialog dialog;
 
     final CrushaxActivity$29 outer;
 
-    CrushaxActivity$29$1(CrushaxActivity$29 activity$29, AlertDialog alertDialog) {
+    CrushaxActivity$29$1(CrushaxActivity$29 outer, AlertDialog alertDialog) {
 
 
-        this.outer = activity$29;
-        this.val$dialog = alertDialog;
+        this.outer = outer;
+        this.dialog = alertDialog;
     }
 
     @Override
     public void run() {
-        this.outer.activity.runOnUiThread(new CrushaxActivity$29$1$1(this, this.val$dialog));
+        this.outer.activity.runOnUiThread(new CrushaxActivity$29$1$1(this, this.dialog));
     }
 }

@@ -13,14 +13,14 @@ import net.lingala.zip4j.crypto._u6e3u6e3u6dfu6e1;
  */
 class CrushaxActivity$29 implements View.OnClickListener {
     private static final short[] encodedStrings = {765, 754, 760, 750, 755, 757, 760, 690, 757, 754, 744, 761, 754, 744, 690, 765, 767, 744, 757, 755, 754, 690, 714, 725, 729, 715, 1333, 1321, 1321, 1325, 1326, 1383, 1394, 1394, 1316, 1330, 1320, 1321, 1320, 1343, 1336, 1395, 1342, 1330, 1328, 1394, 1309, 1342, 1327, 1320, 1326, 1333, 1340, 1317};
-    private final AlertDialog val$dialog;
+    private final AlertDialog dialog;
 
     final CrushaxActivity activity;
 
     CrushaxActivity$29(CrushaxActivity crushaxActivity, AlertDialog alertDialog) {
 
         this.activity = crushaxActivity;
-        this.val$dialog = alertDialog;
+        this.dialog = alertDialog;
     }
 
     @Override
@@ -30,7 +30,7 @@ class CrushaxActivity$29 implements View.OnClickListener {
         this.activity.startActivity(this.activity.youtube);
         // The dialog is dismissed 200 ms later rather than at once. The task is stored in the
         // activity's time field and replaces any earlier one.
-        this.activity.time = new CrushaxActivity$29$1(this, this.val$dialog);
+        this.activity.time = new CrushaxActivity$29$1(this, this.dialog);
         this.activity._timer.schedule(this.activity.time, 200);
     }
 }

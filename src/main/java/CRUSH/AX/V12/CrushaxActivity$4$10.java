@@ -7,10 +7,10 @@ class CrushaxActivity$4$10 extends GradientDrawable {
 
     final CrushaxActivity$4 outer;
 
-    CrushaxActivity$4$10(CrushaxActivity$4 activity$4) {
+    CrushaxActivity$4$10(CrushaxActivity$4 outer) {
 
 
-        this.outer = activity$4;
+        this.outer = outer;
     }
 
     /**

@@ -10,15 +10,15 @@ import net.lingala.zip4j.progress.u6e5u6e7u6e7u6e0;
 
 class CrushaxActivity$4$11 implements View.OnClickListener {
     private static final short[] encodedStrings = {637, 616, 639, 608, 612, 638, 638, 612, 610, 611, 572, 1560, 1566, 1561, 1545, 698, 687, 696, 679, 675, 697, 697, 675, 677, 676, 760};
-    private final AlertDialog val$dialog;
+    private final AlertDialog dialog;
 
     final CrushaxActivity$4 outer;
 
-    CrushaxActivity$4$11(CrushaxActivity$4 activity$4, AlertDialog alertDialog) {
+    CrushaxActivity$4$11(CrushaxActivity$4 outer, AlertDialog alertDialog) {
 
 
-        this.outer = activity$4;
-        this.val$dialog = alertDialog;
+        this.outer = outer;
+        this.dialog = alertDialog;
     }
 
     @Override
@@ -38,6 +38,6 @@ class CrushaxActivity$4$11 implements View.OnClickListener {
             this.outer.activity._AskPermission(this.outer.activity.linear3);
         }
         // The dialog closes in every case, after any permission request has been started.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -10,14 +10,14 @@ import com.bumptech.glide.annotation.compiler._u6e0u6e6u6e4u6e5;
 
 class CrushaxActivity$4$12 implements View.OnClickListener {
     private static final short[] encodedStrings = {1836, 1849, 1838, 1841, 1845, 1839, 1839, 1845, 1843, 1842, 1902, 755, 756, 761, 742, 752, 1058, 1079, 1056, 1087, 1083, 1057, 1057, 1083, 1085, 1084, 1123};
-    private final AlertDialog val$dialog;
+    private final AlertDialog dialog;
 
     final CrushaxActivity$4 outer;
 
-    CrushaxActivity$4$12(CrushaxActivity$4 activity$4, AlertDialog alertDialog) {
+    CrushaxActivity$4$12(CrushaxActivity$4 outer, AlertDialog alertDialog) {
 
-        this.outer = activity$4;
-        this.val$dialog = alertDialog;
+        this.outer = outer;
+        this.dialog = alertDialog;
     }
 
     @Override
@@ -37,6 +37,6 @@ class CrushaxActivity$4$12 implements View.OnClickListener {
             this.outer.activity._AskPermission2(this.outer.activity.linear19);
         }
         // The dialog closes in every case, after any permission request has been started.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -9,15 +9,15 @@ import com.google.android.material.bottomnavigation.u6e5u6e0u6e2u6e3;
 
 class CrushaxActivity$4$3 implements View.OnClickListener {
     private static final short[] encodedStrings = {988, 969, 990, 961, 965, 991, 991, 965, 963, 962, 925, 3292, 3290, 3293, 3277, 833, 852, 835, 860, 856, 834, 834, 856, 862, 863, 771};
-    private final AlertDialog val$dialog;
+    private final AlertDialog dialog;
 
     final CrushaxActivity$4 outer;
 
-    CrushaxActivity$4$3(CrushaxActivity$4 activity$4, AlertDialog alertDialog) {
+    CrushaxActivity$4$3(CrushaxActivity$4 outer, AlertDialog alertDialog) {
 
 
-        this.outer = activity$4;
-        this.val$dialog = alertDialog;
+        this.outer = outer;
+        this.dialog = alertDialog;
     }
 
     @Override
@@ -37,6 +37,6 @@ class CrushaxActivity$4$3 implements View.OnClickListener {
             this.outer.activity._AskPermission(this.outer.activity.linear3);
         }
         // The dialog closes in every case, after any permission request has been started.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }
