@@ -87,7 +87,7 @@ class CrushaxActivity$49 implements View.OnClickListener {
 		if (SketchwareUtil.isConnected(activity.getApplicationContext())) {
 			final AlertDialog alert = new AlertDialog.Builder(activity).create();
 			// Resource ids are stored masked and unmasked at runtime.
-			android.view.View inflate = activity.getLayoutInflater().inflate(0x7f0b0405 ^ _u6dfu6e6u6e1u6e3u6e6._۟ۥۦۡۥ_3(StringTable.dialogLayoutIdKey()) ^ _u6dfu6e6u6e1u6e3u6e6._۟ۥۦۡۥ_3(StringTable.getConstant16()),
+			View inflate = activity.getLayoutInflater().inflate(0x7f0b0405 ^ _u6dfu6e6u6e1u6e3u6e6._۟ۥۦۡۥ_3(StringTable.dialogLayoutIdKey()) ^ _u6dfu6e6u6e1u6e3u6e6._۟ۥۦۡۥ_3(StringTable.getConstant16()),
 			                                           null);
 			alert.setView(inflate);
 			// A transparent window background leaves only linear5's rounded drawable visible, so
@@ -119,22 +119,22 @@ class CrushaxActivity$49 implements View.OnClickListener {
 				textview2.setTextColor(0xFFE3F2FD);
 				// The values go straight to GradientDrawable, so the corner radius of 10 and the
 				// stroke width of 3 are pixels, not dp. The stroke colour is 0xFF0363FF.
-				linear5.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){ this.setCornerRadius(radius); this.setStroke(strokeWidth,strokeColor); this.setColor(fillColor); return this; } }.getIns((int)10, (int)3, 0xFF0363FF,
+				linear5.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){ this.setCornerRadius(radius); this.setStroke(strokeWidth,strokeColor); this.setColor(fillColor); return this; } }.getIns(10, 3, 0xFF0363FF,
 			0xFF000000));
 				// The argument order is three decoded strings around the radius of 10.0 and a 0,
 				// as _rippleRoundStroke expects. Both branches pass these in the same positions.
-				activity._rippleRoundStroke(i_music, _u6dfu6e3u6e1u6e4u6e7._ۢۢ۟ۦ(encodedStrings, 96, 7, 552), _u6dfu6e3u6e0u6e7u6e2.ۥۤۡ۟(encodedStrings, 103, 7, 1286), (double)10.0, (double)0, _u6dfu6e4u6e1u6df._۟۠ۤۦۤ(encodedStrings, 110, 7,
+				activity._rippleRoundStroke(i_music, _u6dfu6e3u6e1u6e4u6e7._ۢۢ۟ۦ(encodedStrings, 96, 7, 552), _u6dfu6e3u6e0u6e7u6e2.ۥۤۡ۟(encodedStrings, 103, 7, 1286), 10.0, 0, _u6dfu6e4u6e1u6df._۟۠ۤۦۤ(encodedStrings, 110, 7,
 				3229));
-				activity._rippleRoundStroke(nooo, _u6e0u6dfu6e8u6e2._ۣۤ۟ۧ(encodedStrings, 117, 7, 964), _u6e8u6e0u6e4u6e3.ۦۡۥ(encodedStrings, 124, 7, 1357), (double)10.0, (double)0, _u6e3u6e2u6e0u6e7._۟ۥۧۢۧ(encodedStrings, 131, 7,
+				activity._rippleRoundStroke(nooo, _u6e0u6dfu6e8u6e2._ۣۤ۟ۧ(encodedStrings, 117, 7, 964), _u6e8u6e0u6e4u6e3.ۦۡۥ(encodedStrings, 124, 7, 1357), 10.0, 0, _u6e3u6e2u6e0u6e7._۟ۥۧۢۧ(encodedStrings, 131, 7,
 				1995));
 			}
 			if (activity.agk.getString(_u6e1u6e7u6e1u6e4._ۨ۟ۨ(encodedStrings, 138, 3, 2589), "").equals(_u6dfu6e2u6e0u6e4._۟ۦۡۦ۟(encodedStrings, 141, 4, 778))) {
 				textview0.setTextColor(0xFF000000);
 				textview2.setTextColor(0xFF000000);
-				linear5.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){ this.setCornerRadius(radius); this.setStroke(strokeWidth,strokeColor); this.setColor(fillColor); return this; } }.getIns((int)10, (int)3, 0xFF0363FF,
+				linear5.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){ this.setCornerRadius(radius); this.setStroke(strokeWidth,strokeColor); this.setColor(fillColor); return this; } }.getIns(10, 3, 0xFF0363FF,
 			0xFFE3F2FD));
-				activity._rippleRoundStroke(i_music, _u6e0u6dfu6e8u6e2._ۣۤ۟ۧ(encodedStrings, 145, 7, 790), _u6e1u6e1u6e4u6e8._ۢۦۣۨ(encodedStrings, 152, 7, 1191), (double)10.0, (double)0, _u6dfu6e0u6dfu6e4u6e0._۟ۤۦۣۡ(encodedStrings, 159, 7, 3022));
-				activity._rippleRoundStroke(nooo, u6e6u6e3u6dfu6e8._۟ۧۦۧۢ(encodedStrings, 166, 7, 1103), u6e5u6e2u6e5u6e3._۟ۤۥۨۧ(encodedStrings, 173, 7, 704), (double)10.0, (double)0, _u6e1u6e7u6e2u6df._ۣ۟ۤ۠ۡ(encodedStrings, 180, 7,
+				activity._rippleRoundStroke(i_music, _u6e0u6dfu6e8u6e2._ۣۤ۟ۧ(encodedStrings, 145, 7, 790), _u6e1u6e1u6e4u6e8._ۢۦۣۨ(encodedStrings, 152, 7, 1191), 10.0, 0, _u6dfu6e0u6dfu6e4u6e0._۟ۤۦۣۡ(encodedStrings, 159, 7, 3022));
+				activity._rippleRoundStroke(nooo, u6e6u6e3u6dfu6e8._۟ۧۦۧۢ(encodedStrings, 166, 7, 1103), u6e5u6e2u6e5u6e3._۟ۤۥۨۧ(encodedStrings, 173, 7, 704), 10.0, 0, _u6e1u6e7u6e2u6df._ۣ۟ۤ۠ۡ(encodedStrings, 180, 7,
 				2332));
 			}
 			// When the language preference is empty, the first text set is used. Each later block
@@ -169,7 +169,7 @@ class CrushaxActivity$49 implements View.OnClickListener {
 			}
 			// View alpha also applies to every child, so the two buttons and the text inside
 			// linear5 are drawn at 70% opacity.
-			linear5.setAlpha((float)0.7f);
+			linear5.setAlpha(0.7f);
 			
 			// Opens the theme install screen. Neither button listener dismisses `alert`, so it
 			// stays open under the new activity.
@@ -230,9 +230,9 @@ class CrushaxActivity$49 implements View.OnClickListener {
 					});
 				}
 			};
-			// The delay is 100 ms; the int is widened to the long parameter. Timer.schedule throws
-			// IllegalStateException if _timer was already cancelled.
-			activity._timer.schedule(activity.time, (int)(100));
+			// The delay is 100 ms. Timer.schedule throws IllegalStateException if _timer was already
+			// cancelled.
+			activity._timer.schedule(activity.time, 100);
 		}
 	}
 }
