@@ -106,11 +106,11 @@ class CrushaxActivity$49 implements View.OnClickListener {
 			TextView textview2 = (TextView) inflate.findViewById(0x7f12bc1a ^ _u6dfu6e6u6e1u6e3u6e6._۟ۥۦۡۥ_3(StringTable.textview2IdKey()));
 			
 			// The asset path is decoded from the array. createFromAsset throws a RuntimeException
-			// when no font asset has that name. The trailing 0 is the Typeface.NORMAL style.
-			model.setTypeface(Typeface.createFromAsset(activity.getAssets(), _u6e2u6e0u6e7u6e1._ۤۡۧۨ(encodedStrings, 0, 23, 2558)), 0);
-			textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), u6e6u6e2u6e6u6e1._۟ۧۥۣ۠(encodedStrings, 23, 23, 2989)), 0);
-			textview0.setTypeface(Typeface.createFromAsset(activity.getAssets(), _u6dfu6e3u6e8u6e2u6e1._۟ۥۡ۟ۨ(encodedStrings, 46, 22, 2285)), 0);
-			textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), _u6dfu6e0u6e0u6e5.ۥ۟ۡۧ(encodedStrings, 68, 23, 2161)), 0);
+			// when no font asset has that name.
+			model.setTypeface(Typeface.createFromAsset(activity.getAssets(), _u6e2u6e0u6e7u6e1._ۤۡۧۨ(encodedStrings, 0, 23, 2558)), Typeface.NORMAL);
+			textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), u6e6u6e2u6e6u6e1._۟ۧۥۣ۠(encodedStrings, 23, 23, 2989)), Typeface.NORMAL);
+			textview0.setTypeface(Typeface.createFromAsset(activity.getAssets(), _u6dfu6e3u6e8u6e2u6e1._۟ۥۡ۟ۨ(encodedStrings, 46, 22, 2285)), Typeface.NORMAL);
+			textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), _u6dfu6e0u6e0u6e5.ۥ۟ۡۧ(encodedStrings, 68, 23, 2161)), Typeface.NORMAL);
 			// An empty or missing preference gives a black box with light text. The branch at 104
 			// gives a light box with dark text. Any other stored value skips both, so the layout's
 			// own colours and backgrounds stay.

@@ -358,12 +358,12 @@ public class LanguageActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// createFromAsset throws when the asset path does not exist, so each decoded path must
-		// name a font shipped in assets. The style argument 0 is Typeface.NORMAL.
-		title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6dfu6e6u6e8u6df._ۣۣۧۨ(ENCODED_STRINGS, 11, 23, 2751)), 0);
-		english_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e2u6e6u6e6u6e2._۟۟۟ۧ(ENCODED_STRINGS, 34, 22, 3259)), 0);
-		hindi_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6dfu6dfu6e3u6e2._ۤۦ۟ۥ(ENCODED_STRINGS, 56, 22, 2530)), 0);
-		bengali_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e2u6e4u6e2u6e3._ۣ۟ۧ۟(ENCODED_STRINGS, 78, 22, 1184)), 0);
-		portuguese_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6e8u6e2u6e0u6df._۟ۢۨۤۨ(ENCODED_STRINGS, 100, 22, 2916)), 0);
+		// name a font shipped in assets.
+		title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6dfu6e6u6e8u6df._ۣۣۧۨ(ENCODED_STRINGS, 11, 23, 2751)), Typeface.NORMAL);
+		english_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e2u6e6u6e6u6e2._۟۟۟ۧ(ENCODED_STRINGS, 34, 22, 3259)), Typeface.NORMAL);
+		hindi_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6dfu6dfu6e3u6e2._ۤۦ۟ۥ(ENCODED_STRINGS, 56, 22, 2530)), Typeface.NORMAL);
+		bengali_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e2u6e4u6e2u6e3._ۣ۟ۧ۟(ENCODED_STRINGS, 78, 22, 1184)), Typeface.NORMAL);
+		portuguese_title.setTypeface(Typeface.createFromAsset(getAssets(), _u6e8u6e2u6e0u6df._۟ۢۨۤۨ(ENCODED_STRINGS, 100, 22, 2916)), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -529,9 +529,9 @@ public class LanguageActivity extends AppCompatActivity {
 	
 	
 	public void _NavStatusBarColor(final String _color, final String _navigationColor) {
-		// Runs only on API 22 and above because the test is greater than 21. On older versions the
-		// bar colors are left unchanged.
-		if (Build.VERSION.SDK_INT > 21) {
+		// Runs only on API 22 and above, after Lollipop. On older versions the bar colors are left
+		// unchanged.
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			// The translucent status flag must be cleared and the bar-background flag set, or
 			// setStatusBarColor has no visible effect.
@@ -547,8 +547,9 @@ public class LanguageActivity extends AppCompatActivity {
 	
 	
 	public void _Night() {
-		// 0 clears every system UI flag, including the light status bar flag set by _Day.
-		getWindow().getDecorView().setSystemUiVisibility(0);
+		// SYSTEM_UI_FLAG_VISIBLE is 0: it clears every system UI flag, including the light status bar
+		// flag set by _Day.
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 		linear1.setBackgroundColor(0xFF0C1114);
 		linear2.setBackgroundResource(R.drawable.editor_pro_7);
 		english.setBackgroundResource(R.drawable.editor_pro11);
